@@ -27,3 +27,9 @@ sealed class MediaType {
 
     data class All(override val supportedExtensions: Set<String> = defaultSupportedImageExtensions + defaultSupportedVideoExtensions + defaultSupportedDocumentExtensions) : MediaType()
 }
+
+val defaultSupportedImageExtensions = setOf("jpg", "jpeg", "png", "gif", "webp", "bmp", "heic", "heif")
+
+val defaultSupportedVideoExtensions = setOf("mp4", "mov", "m4v", "webm", "mkv", "3gp", "avi")
+
+val defaultSupportedDocumentExtensions = setOf("pdf", "txt", "csv", "rtf", "doc", "docx", "xls", "xlsx", "ppt", "pptx")
